@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,12 +33,9 @@ public final class Runtime
 		// A library is tied to one class loader, and each Robolectric sandbox is another: each
 		// loader loads its own copy.
 		String file = System.mapLibraryName ("monodroid");
-		Path library = null;
-		for (String dir : System.getProperty ("java.library.path").split (File.pathSeparator))
-			if (Files.exists (Path.of (dir, file)))
-				library = Path.of (dir, file);
-		if (library == null)
-			throw new UnsatisfiedLinkError ("no " + file + " in java.library.path");
+		Path library = Arrays.stream (System.getProperty ("java.library.path").split (File.pathSeparator))
+			.map (dir -> Path.of (dir, file)).filter (Files::exists).findFirst ()
+			.orElseThrow (() -> new UnsatisfiedLinkError ("no " + file + " in java.library.path"));
 		try {
 			Path copy = Files.createTempFile ("monodroid", file);
 			copy.toFile ().deleteOnExit ();
