@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import calvotec.CurrentPageChangedListener;
-import java.util.List;
 import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,8 +58,8 @@ public class PageListenerTest
 		pager.setCurrentItem (2, false);
 		pager.setCurrentItem (1, true);
 		assertEquals (1, pager.getCurrentItem ());
-		List<TypeManager.Activation> activations = TypeManager.activations (listener);
-		assertEquals (1, activations.size ());
-		assertEquals ("EMC.UI.Platforms.Droid.Listeners.CurrentPageChangedListener, EMC", activations.get (0).typeName);
+		Peers.assertActivatedOnce (listener, "");
+		assertEquals ("EMC.UI.Platforms.Droid.Listeners.CurrentPageChangedListener, EMC",
+				TypeManager.activations (listener).get (0).typeName);
 	}
 }

@@ -1,6 +1,5 @@
 package app;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,11 +33,9 @@ public class StartTest
 		LoginActivity activity = controller.get ();
 
 		assertEquals (List.of ("n_onDestroy", "n_onTouch"), Runtime.boundMethods (LoginActivity.class));
-		List<TypeManager.Activation> activations = TypeManager.activations (activity);
-		assertEquals (1, activations.size ());
-		assertEquals ("Assistant.Droid.Views.Activities.Login.LoginActivity, Assistant.Droid", activations.get (0).typeName);
-		assertEquals ("", activations.get (0).parameterTypes);
-		assertArrayEquals (new Object[0], activations.get (0).arguments);
+		Peers.assertActivatedOnce (activity, "");
+		assertEquals ("Assistant.Droid.Views.Activities.Login.LoginActivity, Assistant.Droid",
+				TypeManager.activations (activity).get (0).typeName);
 		assertEquals (Lifecycle.State.RESUMED, activity.getLifecycle ().getCurrentState ());
 
 		long now = SystemClock.uptimeMillis ();
