@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ralberix.SettingsActivity;
 
-/** J4: the dialogs show on a running screen with the theme that getTheme gets through the runtime. */
+/** The dialogs show on a running screen with the theme that getTheme gets through the runtime. */
 @RunWith (RobolectricTestRunner.class)
 public class DialogsTest
 {

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import ralberix.SettingsActivity;
 
-/** J3: each fragment is added to a running screen and shown, its callbacks through the runtime. */
+/** Each fragment is added to a running screen and shown, its callbacks through the runtime. */
 @RunWith (RobolectricTestRunner.class)
 public class FragmentsTest
 {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ralberix.SettingsActivity;
 
-/** J7: CurrentPageChangedListener gets a ViewPager's page selections through the runtime. */
+/** CurrentPageChangedListener gets a ViewPager's page selections through the runtime. */
 @RunWith (RobolectricTestRunner.class)
 public class PageListenerTest
 {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import mono.android.TypeManager;
 
-/** What the tests of the jobs share. */
+/** What the tests share. */
 final class Peers
 {
 	private Peers ()

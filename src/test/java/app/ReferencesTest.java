@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ralberix.SettingsActivity;
 
-/** J8: every peer keeps the objects added to it, duplicates too, until cleared. */
+/** Every peer keeps the objects added to it, duplicates too, until cleared. */
 @RunWith (RobolectricTestRunner.class)
 public class ReferencesTest
 {

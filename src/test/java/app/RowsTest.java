@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ralberix.SettingsActivity;
 
-/** J5: the list rows register and activate with their item view. */
+/** The list rows register and activate with their item view. */
 @RunWith (RobolectricTestRunner.class)
 public class RowsTest
 {

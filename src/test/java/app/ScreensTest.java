@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2: every other screen of the manifest opens and closes through the runtime. */
+/** Every other screen of the manifest opens and closes through the runtime. */
 @RunWith (RobolectricTestRunner.class)
 public class ScreensTest
 {

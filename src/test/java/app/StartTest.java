@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import talribex.LoginActivity;
 
-/** J1: the host launches the manifest's launcher through the runtime and closes it again. */
+/** The host launches the manifest's launcher through the runtime and closes it again. */
 @RunWith (RobolectricTestRunner.class)
 public class StartTest
 {

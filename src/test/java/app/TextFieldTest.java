@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ralberix.SettingsActivity;
 
-/** J6: KeyboardListeningEditText activates per constructor and hands its keys to the runtime. */
+/** KeyboardListeningEditText activates per constructor and hands its keys to the runtime. */
 @RunWith (RobolectricTestRunner.class)
 public class TextFieldTest
 {
